@@ -1,0 +1,12 @@
+// Bukkit API stand-in.
+package org.bukkit.block;
+
+import org.bukkit.Material;
+
+public interface Block {
+  Material getType();
+
+  State getState();
+
+  interface State {}
+}
